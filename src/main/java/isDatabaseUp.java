@@ -21,10 +21,9 @@ public class isDatabaseUp implements OiilDescQuery {
       String[] replacements = new String[2];
       placeHolders[0] = new String("%1%");
       placeHolders[1] = new String("%2%");
-      // A missing argument makes retItem return null, and new String(null) then throws
-      // NullPointerException here rather than yielding a description.
-      replacements[0] = new String((String)(retItem(args, "oracleHome")));
-      replacements[1] = new String((String)retItem(args, "dbName"));
+      // A missing argument makes retItem return null, which is shown as "null" in the description.
+      replacements[0] = String.valueOf(retItem(args, "oracleHome"));
+      replacements[1] = String.valueOf(retItem(args, "dbName"));
       // Resolves to the "_desc_runtime" text, whose %1% takes the Oracle home; %2% is replaced
       // only if the localized text contains it.
       String desc = OiQueryDBRes.getString("isDatabaseUp_desc");
