@@ -1,5 +1,4 @@
 import java.io.File;
-import java.util.Enumeration;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -19,8 +18,8 @@ public class isDatabaseUp implements OiilDescQuery {
   public String getDescription(Vector args) { 
       String[] placeHolders = new String[2];
       String[] replacements = new String[2];
-      placeHolders[0] = new String("%1%");
-      placeHolders[1] = new String("%2%");
+      placeHolders[0] = "%1%";
+      placeHolders[1] = "%2%";
       // A missing argument makes retItem return null, which is shown as "null" in the description.
       replacements[0] = String.valueOf(retItem(args, "oracleHome"));
       replacements[1] = String.valueOf(retItem(args, "dbName"));
@@ -37,8 +36,6 @@ public class isDatabaseUp implements OiilDescQuery {
    * @param args vector of arguments to the query
    */
   public Object performQuery(Vector args) throws OiilQueryException{
-    Enumeration items = args.elements();
-    String name = "";
     boolean returnValue = false;
     String oracleHome = (String)retItem(args, "oracleHome");
     String dbName = (String)retItem(args, "dbName");
@@ -49,9 +46,8 @@ public class isDatabaseUp implements OiilDescQuery {
       returnValue = isDBUp(oracleHome, dbName);
     }
     else {
-      name = "InvalidInputException";    
       String desc = OiQueryDBRes.getString("InvalidInputException_desc");
-      throw (new OiilQueryException(name, desc));
+      throw (new OiilQueryException("InvalidInputException", desc));
     }
     return new Boolean(returnValue);
   }
@@ -76,12 +72,10 @@ public class isDatabaseUp implements OiilDescQuery {
    * is in the vector.
    */
   Object retItem(Vector args, String itemName) {
-    Object tmpItem;
     int index =  OiixVectorOps.vectIndexOf(args, itemName);
     if (index != -1) {
-      OiilActionInputElement aie = (OiilActionInputElement)args.elementAt((int)index);
-      tmpItem = aie.getObject();
-      return tmpItem;
+      OiilActionInputElement aie = (OiilActionInputElement)args.elementAt(index);
+      return aie.getObject();
     }
     else { 
       return null;
